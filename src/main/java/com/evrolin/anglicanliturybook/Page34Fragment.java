@@ -1,0 +1,79 @@
+package com.evrolin.anglicanliturybook;
+
+import android.os.Bundle;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+public class Page34Fragment extends Fragment {
+
+
+    private static final String TAG = "Page34Fragment ----- ; ";
+    private int page;
+    private String title;
+
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+
+        super.onCreate(savedInstanceState);
+
+        // Needs the arguments set by newInstance; without them getArguments() returns null and
+        // this line throws.
+        page = getArguments().getInt("SomeInt", 34);
+        title = getArguments().getString("someTitle");
+
+    }
+
+    /**
+     * The layout is inflated with attachToRoot false because the fragment manager adds the view to
+     * the container itself.
+     */
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+
+                             @Nullable Bundle savedInstanceState) {
+
+
+        // Inflate the page layout.
+        View rootView = inflater.inflate(R.layout.fragment_page34, container, false);
+
+        // set Tv with formatted text.
+        TextView htmlFormattedText = (TextView) rootView.findViewById(R.id.Tv34);
+        // The string resource holds HTML markup, which is parsed here into styled text.
+        htmlFormattedText.setText(Html.fromHtml(getString(R.string.htmlFormattedText34)));
+        
+        return rootView;
+    }
+
+
+
+
+
+         /**
+         * Returns a new instance of Page34Fragment + the SomeInt int.
+         */
+
+    public static Page34Fragment newInstance(int SomeInt, String someTitle) {
+        Page34Fragment fragmentPage34 = new Page34Fragment();
+        Bundle args = new Bundle();
+        args.putInt("someInt", SomeInt);
+        args.putString("someTitle", someTitle);
+        // Arguments, unlike fields, survive when the fragment is recreated through its no-argument
+        // constructor.
+        fragmentPage34.setArguments(args);
+        return fragmentPage34;
+    }
+
+
+
+}

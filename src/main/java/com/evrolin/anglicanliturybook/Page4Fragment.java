@@ -1,0 +1,81 @@
+package com.evrolin.anglicanliturybook;
+
+import android.os.Bundle;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.ads.AdView;
+
+public class Page4Fragment extends Fragment {
+
+    private static final String TAG = "Page4Fragment ----- ; ";
+    private int page;
+    private String title;
+    private AdView adView;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+
+        super.onCreate(savedInstanceState);
+
+        // Needs the arguments set by newInstance; without them getArguments() returns null and
+        // this line throws.
+        page = getArguments().getInt("SomeInt", 4);
+        title = getArguments().getString("someTitle");
+
+    }
+
+    /**
+     * The layout is inflated with attachToRoot false because the fragment manager adds the view to
+     * the container itself.
+     */
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+
+                             @Nullable Bundle savedInstanceState) {
+
+        // Inflate the page layout.
+        View rootView = inflater.inflate(R.layout.fragment_page4, container, false);
+
+        // set Tv with formatted text.
+        TextView htmlFormattedText = (TextView) rootView.findViewById(R.id.Tv4);
+        // The string resource holds HTML markup, which is parsed here into styled text instead of
+        // being shown raw.
+        htmlFormattedText.setText(Html.fromHtml(getString(R.string.htmlFormattedText4)));
+
+
+        return rootView;
+    }
+
+
+
+
+
+        /**
+         * Returns a new instance of Page4Fragment + the SomeInt int.
+         */
+
+     public static Page4Fragment newInstance(int SomeInt, String someTitle) {
+                Page4Fragment fragmentPage4 = new Page4Fragment();
+                Bundle args = new Bundle();
+         args.putInt("someInt", SomeInt);
+         args.putString("someTitle", someTitle);
+                // Arguments, unlike fields, survive when the fragment is recreated through its
+                // no-argument constructor.
+                fragmentPage4.setArguments(args);
+                return fragmentPage4;
+     }
+
+
+
+}
