@@ -28,7 +28,7 @@ public class Page34Fragment extends Fragment {
 
         // Needs the arguments set by newInstance; without them getArguments() returns null and
         // this line throws.
-        page = getArguments().getInt("SomeInt", 34);
+        page = getArguments().getInt("someInt", 34);
         title = getArguments().getString("someTitle");
 
     }

@@ -28,7 +28,7 @@ public class Page35Fragment extends Fragment {
 
         // Needs the arguments set by newInstance; without them getArguments() returns null and
         // this line throws.
-        page = getArguments().getInt("SomeInt", 35);
+        page = getArguments().getInt("someInt", 35);
         title = getArguments().getString("someTitle");
 
     }

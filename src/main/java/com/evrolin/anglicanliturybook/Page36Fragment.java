@@ -28,7 +28,7 @@ public class Page36Fragment extends Fragment {
 
         // Needs the arguments set by newInstance; without them getArguments() returns null and
         // this line throws.
-        page = getArguments().getInt("SomeInt", 36);
+        page = getArguments().getInt("someInt", 36);
         title = getArguments().getString("someTitle");
 
     }

@@ -28,7 +28,7 @@ public class Page37Fragment extends Fragment {
 
         // Needs the arguments set by newInstance; without them getArguments() returns null and
         // this line throws.
-        page = getArguments().getInt("SomeInt", 37);
+        page = getArguments().getInt("someInt", 37);
         title = getArguments().getString("someTitle");
 
     }

@@ -28,7 +28,7 @@ public class Page38Fragment extends Fragment {
 
         // Needs the arguments set by newInstance; without them getArguments() returns null and
         // this line throws.
-        page = getArguments().getInt("SomeInt", 38);
+        page = getArguments().getInt("someInt", 38);
         title = getArguments().getString("someTitle");
 
     }

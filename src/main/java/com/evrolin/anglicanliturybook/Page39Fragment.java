@@ -28,7 +28,7 @@ public class Page39Fragment extends Fragment {
 
         // Needs the arguments set by newInstance; without them getArguments() returns null and
         // this line throws.
-        page = getArguments().getInt("SomeInt", 39);
+        page = getArguments().getInt("someInt", 39);
         title = getArguments().getString("someTitle");
 
     }

@@ -27,7 +27,7 @@ public class Page3Fragment extends Fragment {
 
         // Needs the arguments set by newInstance; without them getArguments() returns null and
         // this line throws.
-        page = getArguments().getInt("SomeInt", 3);
+        page = getArguments().getInt("someInt", 3);
         title = getArguments().getString("someTitle");
 
     }

@@ -28,7 +28,7 @@ public class Page40Fragment extends Fragment {
 
         // Needs the arguments set by newInstance; without them getArguments() returns null and
         // this line throws.
-        page = getArguments().getInt("SomeInt", 40);
+        page = getArguments().getInt("someInt", 40);
         title = getArguments().getString("someTitle");
 
     }

@@ -31,7 +31,7 @@ public class Page41Fragment extends Fragment {
 
         // Needs the arguments set by newInstance; without them getArguments() returns null and
         // this line throws.
-        page = getArguments().getInt("SomeInt", 41);
+        page = getArguments().getInt("someInt", 41);
         title = getArguments().getString("someTitle");
 
     }

@@ -28,7 +28,7 @@ public class Page42Fragment extends Fragment {
 
         // Needs the arguments set by newInstance; without them getArguments() returns null and
         // this line throws.
-        page = getArguments().getInt("SomeInt", 42);
+        page = getArguments().getInt("someInt", 42);
         title = getArguments().getString("someTitle");
 
     }

@@ -28,7 +28,7 @@ public class Page43Fragment extends Fragment {
 
         // Needs the arguments set by newInstance; without them getArguments() returns null and
         // this line throws.
-        page = getArguments().getInt("SomeInt", 43);
+        page = getArguments().getInt("someInt", 43);
         title = getArguments().getString("someTitle");
 
     }

@@ -28,7 +28,7 @@ public class Page44Fragment extends Fragment {
 
         // Needs the arguments set by newInstance; without them getArguments() returns null and
         // this line throws.
-        page = getArguments().getInt("SomeInt", 44);
+        page = getArguments().getInt("someInt", 44);
         title = getArguments().getString("someTitle");
 
     }

@@ -29,7 +29,7 @@ public class Page4Fragment extends Fragment {
 
         // Needs the arguments set by newInstance; without them getArguments() returns null and
         // this line throws.
-        page = getArguments().getInt("SomeInt", 4);
+        page = getArguments().getInt("someInt", 4);
         title = getArguments().getString("someTitle");
 
     }

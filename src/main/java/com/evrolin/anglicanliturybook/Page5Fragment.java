@@ -29,7 +29,7 @@ public class Page5Fragment extends Fragment {
 
         // Needs the arguments set by newInstance; without them getArguments() returns null and
         // this line throws.
-        page = getArguments().getInt("SomeInt", 5);
+        page = getArguments().getInt("someInt", 5);
         title = getArguments().getString("someTitle");
 
 

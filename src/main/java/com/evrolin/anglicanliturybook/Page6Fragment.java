@@ -29,7 +29,7 @@ public class Page6Fragment extends Fragment {
 
         // Needs the arguments set by newInstance; without them getArguments() returns null and
         // this line throws.
-        page = getArguments().getInt("SomeInt", 6);
+        page = getArguments().getInt("someInt", 6);
         title = getArguments().getString("someTitle");
     }
 

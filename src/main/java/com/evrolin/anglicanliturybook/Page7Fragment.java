@@ -31,7 +31,7 @@ public class Page7Fragment extends Fragment {
 
         // Needs the arguments set by newInstance; without them getArguments() returns null and
         // this line throws.
-        page = getArguments().getInt("SomeInt", 7);
+        page = getArguments().getInt("someInt", 7);
         title = getArguments().getString("someTitle");
 
     }

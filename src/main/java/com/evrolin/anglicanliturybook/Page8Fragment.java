@@ -29,7 +29,7 @@ public class Page8Fragment extends Fragment {
 
         // Needs the arguments set by newInstance; without them getArguments() returns null and
         // this line throws.
-        page = getArguments().getInt("SomeInt", 8);
+        page = getArguments().getInt("someInt", 8);
         title = getArguments().getString("someTitle");
 
     }
