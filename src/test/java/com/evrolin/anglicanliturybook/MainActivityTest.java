@@ -25,7 +25,7 @@ public class MainActivityTest {
     /** The text that page position's string gives once its HTML is parsed. */
     private static String pageText(MainActivity activity, int position) {
         int id = activity.getResources().getIdentifier("htmlFormattedText"
-                + MainActivity.PAGES[position], "string", activity.getPackageName());
+                + BOOK_ORDER[position], "string", activity.getPackageName());
         return Html.fromHtml(activity.getString(id)).toString();
     }
 
