@@ -48,7 +48,7 @@ public class Page35Fragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_page35, container, false);
 
         // set Tv with formatted text.
-        TextView htmlFormattedText = (TextView) rootView.findViewById(R.id.Tv35);
+        TextView htmlFormattedText = rootView.findViewById(R.id.Tv35);
         // The string resource holds HTML markup, which is parsed here into styled text.
         htmlFormattedText.setText(Html.fromHtml(getString(R.string.htmlFormattedText35)));
 

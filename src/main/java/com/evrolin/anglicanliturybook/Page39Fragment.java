@@ -48,7 +48,7 @@ public class Page39Fragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_page39, container, false);
 
         // set Tv with formatted text.
-        TextView htmlFormattedText = (TextView) rootView.findViewById(R.id.Tv39);
+        TextView htmlFormattedText = rootView.findViewById(R.id.Tv39);
         // The string resource holds HTML markup, which is parsed here into styled text.
         htmlFormattedText.setText(Html.fromHtml(getString(R.string.htmlFormattedText39)));
         

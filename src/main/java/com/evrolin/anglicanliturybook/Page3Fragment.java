@@ -47,7 +47,7 @@ public class Page3Fragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_page3, container, false);
 
         // set Tv with formatted text.
-        TextView htmlFormattedText = (TextView) rootView.findViewById(R.id.Tv3);
+        TextView htmlFormattedText = rootView.findViewById(R.id.Tv3);
         // The string resource holds HTML markup, which is parsed here into styled text.
         htmlFormattedText.setText(Html.fromHtml(getString(R.string.htmlFormattedText3)));
 

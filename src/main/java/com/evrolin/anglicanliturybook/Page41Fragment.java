@@ -51,7 +51,7 @@ public class Page41Fragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_page41, container, false);
 
         // set Tv with formatted text.
-        TextView htmlFormattedText = (TextView) rootView.findViewById(R.id.Tv41);
+        TextView htmlFormattedText = rootView.findViewById(R.id.Tv41);
         // The string resource holds HTML markup, which is parsed here into styled text.
         htmlFormattedText.setText(Html.fromHtml(getString(R.string.htmlFormattedText41)));
    

@@ -48,7 +48,7 @@ public class Page43Fragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_page43, container, false);
 
         // set Tv with formatted text.
-        TextView htmlFormattedText = (TextView) rootView.findViewById(R.id.Tv43);
+        TextView htmlFormattedText = rootView.findViewById(R.id.Tv43);
         // The string resource holds HTML markup, which is parsed here into styled text.
         htmlFormattedText.setText(Html.fromHtml(getString(R.string.htmlFormattedText43)));
 

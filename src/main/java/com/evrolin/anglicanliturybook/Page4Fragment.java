@@ -48,7 +48,7 @@ public class Page4Fragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_page4, container, false);
 
         // set Tv with formatted text.
-        TextView htmlFormattedText = (TextView) rootView.findViewById(R.id.Tv4);
+        TextView htmlFormattedText = rootView.findViewById(R.id.Tv4);
         // The string resource holds HTML markup, which is parsed here into styled text instead of
         // being shown raw.
         htmlFormattedText.setText(Html.fromHtml(getString(R.string.htmlFormattedText4)));

@@ -50,7 +50,7 @@ public class Page6Fragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_page6, container, false);
 
         // set Tv with formatted text.
-            TextView htmlFormattedText = (TextView) rootView.findViewById(R.id.Tv6);
+            TextView htmlFormattedText = rootView.findViewById(R.id.Tv6);
             // The string resource holds HTML markup, which is parsed here into styled text instead
             // of being shown raw.
             htmlFormattedText.setText(Html.fromHtml(getString(R.string.htmlFormattedText6)));

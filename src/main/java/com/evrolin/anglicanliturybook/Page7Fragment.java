@@ -51,7 +51,7 @@ public class Page7Fragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_page7, container, false);
 
         // set Tv with formatted text.
-        TextView htmlFormattedText = (TextView) rootView.findViewById(R.id.Tv7);
+        TextView htmlFormattedText = rootView.findViewById(R.id.Tv7);
         // The string resource holds HTML markup, which is parsed here into styled text.
         htmlFormattedText.setText(Html.fromHtml(getString(R.string.htmlFormattedText7)));
 
