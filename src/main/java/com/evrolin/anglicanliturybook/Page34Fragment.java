@@ -60,14 +60,14 @@ public class Page34Fragment extends Fragment {
 
 
          /**
-         * Returns a new instance of Page34Fragment + the SomeInt int.
+         * Returns a new instance of Page34Fragment with its page number and title.
          */
 
-    public static Page34Fragment newInstance(int SomeInt, String someTitle) {
+    public static Page34Fragment newInstance(int page, String title) {
         Page34Fragment fragmentPage34 = new Page34Fragment();
         Bundle args = new Bundle();
-        args.putInt("someInt", SomeInt);
-        args.putString("someTitle", someTitle);
+        args.putInt("someInt", page);
+        args.putString("someTitle", title);
         // Arguments, unlike fields, survive when the fragment is recreated through its no-argument
         // constructor.
         fragmentPage34.setArguments(args);

@@ -61,14 +61,14 @@ public class Page35Fragment extends Fragment {
 
 
          /**
-         * Returns a new instance of Page35Fragment + the SomeInt int.
+         * Returns a new instance of Page35Fragment with its page number and title.
          */
 
-    public static Page35Fragment newInstance(int SomeInt, String someTitle) {
+    public static Page35Fragment newInstance(int page, String title) {
         Page35Fragment fragmentPage35 = new Page35Fragment();
         Bundle args = new Bundle();
-        args.putInt("someInt", SomeInt);
-        args.putString("someTitle", someTitle);
+        args.putInt("someInt", page);
+        args.putString("someTitle", title);
         // Arguments, unlike fields, survive when the fragment is recreated through its no-argument
         // constructor.
         fragmentPage35.setArguments(args);

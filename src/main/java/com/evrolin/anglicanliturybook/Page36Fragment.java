@@ -60,14 +60,14 @@ public class Page36Fragment extends Fragment {
 
 
          /**
-         * Returns a new instance of Page36Fragment + the SomeInt int.
+         * Returns a new instance of Page36Fragment with its page number and title.
          */
 
-    public static Page36Fragment newInstance(int SomeInt, String someTitle) {
+    public static Page36Fragment newInstance(int page, String title) {
         Page36Fragment fragmentPage36 = new Page36Fragment();
         Bundle args = new Bundle();
-        args.putInt("someInt", SomeInt);
-        args.putString("someTitle", someTitle);
+        args.putInt("someInt", page);
+        args.putString("someTitle", title);
         // Arguments, unlike fields, survive when the fragment is recreated through its no-argument
         // constructor.
         fragmentPage36.setArguments(args);

@@ -60,14 +60,14 @@ public class Page37Fragment extends Fragment {
 
 
          /**
-         * Returns a new instance of Page37Fragment + the SomeInt int.
+         * Returns a new instance of Page37Fragment with its page number and title.
          */
 
-    public static Page37Fragment newInstance(int SomeInt, String someTitle) {
+    public static Page37Fragment newInstance(int page, String title) {
         Page37Fragment fragmentPage37 = new Page37Fragment();
         Bundle args = new Bundle();
-        args.putInt("someInt", SomeInt);
-        args.putString("someTitle", someTitle);
+        args.putInt("someInt", page);
+        args.putString("someTitle", title);
         // Arguments, unlike fields, survive when the fragment is recreated through its no-argument
         // constructor.
         fragmentPage37.setArguments(args);

@@ -60,14 +60,14 @@ public class Page38Fragment extends Fragment {
 
 
          /**
-         * Returns a new instance of Page38Fragment + the SomeInt int.
+         * Returns a new instance of Page38Fragment with its page number and title.
          */
 
-    public static Page38Fragment newInstance(int SomeInt, String someTitle) {
+    public static Page38Fragment newInstance(int page, String title) {
         Page38Fragment fragmentPage38 = new Page38Fragment();
         Bundle args = new Bundle();
-        args.putInt("someInt", SomeInt);
-        args.putString("someTitle", someTitle);
+        args.putInt("someInt", page);
+        args.putString("someTitle", title);
         // Arguments, unlike fields, survive when the fragment is recreated through its no-argument
         // constructor.
         fragmentPage38.setArguments(args);

@@ -60,14 +60,14 @@ public class Page39Fragment extends Fragment {
 
 
          /**
-         * Returns a new instance of Page39Fragment + the SomeInt int.
+         * Returns a new instance of Page39Fragment with its page number and title.
          */
 
-    public static Page39Fragment newInstance(int SomeInt, String someTitle) {
+    public static Page39Fragment newInstance(int page, String title) {
         Page39Fragment fragmentPage39 = new Page39Fragment();
         Bundle args = new Bundle();
-        args.putInt("someInt", SomeInt);
-        args.putString("someTitle", someTitle);
+        args.putInt("someInt", page);
+        args.putString("someTitle", title);
         // Arguments, unlike fields, survive when the fragment is recreated through its no-argument
         // constructor.
         fragmentPage39.setArguments(args);

@@ -59,14 +59,14 @@ public class Page3Fragment extends Fragment {
 
 
     /**
-     * Returns a new instance of Page3Fragment + the SomeInt int.
+     * Returns a new instance of Page3Fragment with its page number and title.
      */
 
-    public static Page3Fragment newInstance(int SomeInt, String someTitle) {
+    public static Page3Fragment newInstance(int page, String title) {
          Page3Fragment fragmentPage3 = new Page3Fragment();
         Bundle args = new Bundle();
-        args.putInt("someInt", SomeInt);
-        args.putString("someTitle", someTitle);
+        args.putInt("someInt", page);
+        args.putString("someTitle", title);
         // Arguments, unlike fields, survive when the fragment is recreated through its no-argument
         // constructor.
         fragmentPage3.setArguments(args);

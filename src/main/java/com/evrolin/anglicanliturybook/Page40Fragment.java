@@ -61,14 +61,14 @@ public class Page40Fragment extends Fragment {
 
 
          /**
-         * Returns a new instance of Page40Fragment + the SomeInt int.
+         * Returns a new instance of Page40Fragment with its page number and title.
          */
 
-    public static Page40Fragment newInstance(int SomeInt, String someTitle) {
+    public static Page40Fragment newInstance(int page, String title) {
         Page40Fragment fragmentPage40 = new Page40Fragment();
         Bundle args = new Bundle();
-        args.putInt("someInt", SomeInt);
-        args.putString("someTitle", someTitle);
+        args.putInt("someInt", page);
+        args.putString("someTitle", title);
         // Arguments, unlike fields, survive when the fragment is recreated through its no-argument
         // constructor.
         fragmentPage40.setArguments(args);

@@ -64,14 +64,14 @@ public class Page41Fragment extends Fragment {
 
 
          /**
-         * Returns a new instance of Page41Fragment + the SomeInt int.
+         * Returns a new instance of Page41Fragment with its page number and title.
          */
 
-    public static Page41Fragment newInstance(int SomeInt, String someTitle) {
+    public static Page41Fragment newInstance(int page, String title) {
         Page41Fragment fragmentPage41 = new Page41Fragment();
         Bundle args = new Bundle();
-        args.putInt("someInt", SomeInt);
-        args.putString("someTitle", someTitle);
+        args.putInt("someInt", page);
+        args.putString("someTitle", title);
         // Arguments, unlike fields, survive when the fragment is recreated through its no-argument
         // constructor.
         fragmentPage41.setArguments(args);

@@ -60,14 +60,14 @@ public class Page42Fragment extends Fragment {
 
 
          /**
-         * Returns a new instance of Page42Fragment + the SomeInt int.
+         * Returns a new instance of Page42Fragment with its page number and title.
          */
 
-    public static Page42Fragment newInstance(int SomeInt, String someTitle) {
+    public static Page42Fragment newInstance(int page, String title) {
         Page42Fragment fragmentPage42 = new Page42Fragment();
         Bundle args = new Bundle();
-        args.putInt("someInt", SomeInt);
-        args.putString("someTitle", someTitle);
+        args.putInt("someInt", page);
+        args.putString("someTitle", title);
         // Arguments, unlike fields, survive when the fragment is recreated through its no-argument
         // constructor.
         fragmentPage42.setArguments(args);

@@ -60,14 +60,14 @@ public class Page43Fragment extends Fragment {
 
 
          /**
-         * Returns a new instance of Page43Fragment + the SomeInt int.
+         * Returns a new instance of Page43Fragment with its page number and title.
          */
 
-    public static Page43Fragment newInstance(int SomeInt, String someTitle) {
+    public static Page43Fragment newInstance(int page, String title) {
         Page43Fragment fragmentPage43 = new Page43Fragment();
         Bundle args = new Bundle();
-        args.putInt("someInt", SomeInt);
-        args.putString("someTitle", someTitle);
+        args.putInt("someInt", page);
+        args.putString("someTitle", title);
         // Arguments, unlike fields, survive when the fragment is recreated through its no-argument
         // constructor.
         fragmentPage43.setArguments(args);

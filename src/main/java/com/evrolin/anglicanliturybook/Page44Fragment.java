@@ -60,14 +60,14 @@ public class Page44Fragment extends Fragment {
 
 
          /**
-         * Returns a new instance of Page44Fragment + the SomeInt int.
+         * Returns a new instance of Page44Fragment with its page number and title.
          */
 
-    public static Page44Fragment newInstance(int SomeInt, String someTitle) {
+    public static Page44Fragment newInstance(int page, String title) {
         Page44Fragment fragmentPage44 = new Page44Fragment();
         Bundle args = new Bundle();
-        args.putInt("someInt", SomeInt);
-        args.putString("someTitle", someTitle);
+        args.putInt("someInt", page);
+        args.putString("someTitle", title);
         // Arguments, unlike fields, survive when the fragment is recreated through its no-argument
         // constructor.
         fragmentPage44.setArguments(args);

@@ -62,14 +62,14 @@ public class Page4Fragment extends Fragment {
 
 
         /**
-         * Returns a new instance of Page4Fragment + the SomeInt int.
+         * Returns a new instance of Page4Fragment with its page number and title.
          */
 
-     public static Page4Fragment newInstance(int SomeInt, String someTitle) {
+     public static Page4Fragment newInstance(int page, String title) {
                 Page4Fragment fragmentPage4 = new Page4Fragment();
                 Bundle args = new Bundle();
-         args.putInt("someInt", SomeInt);
-         args.putString("someTitle", someTitle);
+         args.putInt("someInt", page);
+         args.putString("someTitle", title);
                 // Arguments, unlike fields, survive when the fragment is recreated through its
                 // no-argument constructor.
                 fragmentPage4.setArguments(args);

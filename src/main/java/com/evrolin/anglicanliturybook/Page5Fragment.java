@@ -62,14 +62,14 @@ public class Page5Fragment extends Fragment {
 
      /**
 
-     * Returns a new instance of Page5Fragment + the SomeInt int.
+     * Returns a new instance of Page5Fragment with its page number and title.
      */
 
-     public static Page5Fragment newInstance(int SomeInt, String someTitle) {
+     public static Page5Fragment newInstance(int page, String title) {
                 Page5Fragment fragmentPage5 = new Page5Fragment();
                 Bundle args = new Bundle();
-         args.putInt("someInt", SomeInt);
-         args.putString("someTitle", someTitle);
+         args.putInt("someInt", page);
+         args.putString("someTitle", title);
                 // Arguments, unlike fields, survive when the fragment is recreated through its
                 // no-argument constructor.
                 fragmentPage5.setArguments(args);

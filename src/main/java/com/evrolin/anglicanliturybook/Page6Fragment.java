@@ -64,14 +64,14 @@ public class Page6Fragment extends Fragment {
 
 
         /**
-         * Returns a new instance of Page6Fragment + the SomeInt int.
+         * Returns a new instance of Page6Fragment with its page number and title.
          */
 
-     public static Page6Fragment newInstance(int SomeInt, String someTitle) {
+     public static Page6Fragment newInstance(int page, String title) {
                 Page6Fragment fragmentPage6 = new Page6Fragment();
                 Bundle args = new Bundle();
-         args.putInt("someInt", SomeInt);
-         args.putString("someTitle", someTitle);
+         args.putInt("someInt", page);
+         args.putString("someTitle", title);
                 // Arguments, unlike fields, survive when the fragment is recreated through its
                 // no-argument constructor.
                 fragmentPage6.setArguments(args);

@@ -65,14 +65,14 @@ public class Page7Fragment extends Fragment {
 
 
          /**
-         * Returns a new instance of Page7Fragment + the SomeInt int.
+         * Returns a new instance of Page7Fragment with its page number and title.
          */
 
-    public static Page7Fragment newInstance(int SomeInt, String someTitle) {
+    public static Page7Fragment newInstance(int page, String title) {
         Page7Fragment fragmentPage7 = new Page7Fragment();
         Bundle args = new Bundle();
-        args.putInt("someInt", SomeInt);
-        args.putString("someTitle", someTitle);
+        args.putInt("someInt", page);
+        args.putString("someTitle", title);
         // Arguments, unlike fields, survive when the fragment is recreated through its no-argument
         // constructor.
         fragmentPage7.setArguments(args);

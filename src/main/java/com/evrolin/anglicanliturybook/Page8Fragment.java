@@ -58,14 +58,14 @@ public class Page8Fragment extends Fragment {
 
     /**
 
-     * Returns a new instance of Page8Fragment + the SomeInt int.
+     * Returns a new instance of Page8Fragment with its page number and title.
      */
 
-    public static Page8Fragment newInstance(int SomeInt, String someTitle) {
+    public static Page8Fragment newInstance(int page, String title) {
         Page8Fragment fragmentPage8 = new Page8Fragment();
         Bundle args = new Bundle();
-        args.putInt("someInt", SomeInt);
-        args.putString("someTitle", someTitle);
+        args.putInt("someInt", page);
+        args.putString("someTitle", title);
         // Arguments, unlike fields, survive when the fragment is recreated through its no-argument
         // constructor.
         fragmentPage8.setArguments(args);
